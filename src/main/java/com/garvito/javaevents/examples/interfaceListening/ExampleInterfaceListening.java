@@ -1,0 +1,19 @@
+package com.garvito.javaevents.examples.interfaceListening;
+
+class ExampleInterfaceListening {
+	
+	private ClassThatDoesCoolThings service;
+
+	public ExampleInterfaceListening() {
+		service = new ClassThatDoesCoolThings();
+	}
+
+	/**
+	 * Events settings are inside individual classes
+	 */
+	void example() {
+		// Event wiring happens inside the service class, so this only starts it.
+		this.service.startService();
+	}
+	
+}

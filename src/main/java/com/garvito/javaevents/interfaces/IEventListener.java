@@ -1,0 +1,6 @@
+package com.garvito.javaevents.interfaces;
+
+/**
+ * Empty marker interface; it declares no methods.
+ */
+public interface IEventListener {}

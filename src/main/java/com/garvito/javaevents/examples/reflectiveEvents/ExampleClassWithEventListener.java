@@ -7,6 +7,10 @@ import com.garvito.javaevents.models.NullEvent;
 class ExampleClassWithEventListener {
 
 	public ExampleClassWithEventListener() {}
+
+	public static void main(String[] args) {
+		new ExampleClassWithEventListener().testThrow();
+	}
 	
 	void testThrow() {
 		// The event is registered before its listener is added, and only then thrown.

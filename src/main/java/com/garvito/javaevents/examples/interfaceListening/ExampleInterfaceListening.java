@@ -8,6 +8,10 @@ class ExampleInterfaceListening {
 		service = new ClassThatDoesCoolThings();
 	}
 
+	public static void main(String[] args) {
+		new ExampleInterfaceListening().example();
+	}
+
 	/**
 	 * Events settings are inside individual classes
 	 */

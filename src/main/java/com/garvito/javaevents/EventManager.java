@@ -50,7 +50,7 @@ public class EventManager {
 	 * annotated method whose one parameter takes the event.
 	 */
 	public void throwEvent(JavaEvent event) {
-		for (Object listener : listeners.getOrDefault(event.getClass(), new ArrayList<>())) {
+		for (Object listener : listeners.getOrDefault(event.getClass(), List.of())) {
 			for (Method method : listener.getClass().getDeclaredMethods()) {
 				if (method.isAnnotationPresent(EventListener.class) && method.getParameterCount() == 1
 						&& method.getParameterTypes()[0].isInstance(event)) {
